@@ -1,0 +1,16 @@
+package info.crystal.SocialGroupjoin;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen with no logic of its own; shows only activity_economocis.
+ */
+public class Economocis extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_economocis);
+    }
+}
