@@ -54,8 +54,8 @@ public class navi extends AppCompatActivity
         // The toolbar becomes the action bar before the drawer toggle is attached to it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -71,7 +71,7 @@ public class navi extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the screen only when the drawer is already
         // closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -80,9 +80,6 @@ public class navi extends AppCompatActivity
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        int id = item.getItemId();
-
 
         return super.onOptionsItemSelected(item);
     }
@@ -108,9 +105,8 @@ public class navi extends AppCompatActivity
         else if ( id==R.id.Privacy) {
             // The VIEW action hands the page to whatever app handles links. startActivity throws
             // if no app can.
-            Intent i = new Intent("android.intent.action.VIEW",
-                    Uri.parse("https://privacy.example/whatsapp-and-telegram-group-link.html"));
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://privacy.example/whatsapp-and-telegram-group-link.html")));
 
 
         }
@@ -124,7 +120,7 @@ public class navi extends AppCompatActivity
 
         // Every item, including unmatched ones, closes the drawer. Returning true shows the item
         // as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
