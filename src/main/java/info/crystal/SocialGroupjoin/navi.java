@@ -21,7 +21,7 @@ import android.widget.Button;
 public class navi extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    Button what, tele,promotionButton;
+    Button whatsappButton, telegramButton,promotionButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class navi extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Title colour is set on the toolbar itself, before it becomes the action bar.
         toolbar.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
-        tele = findViewById(R.id.telegarm);
-        what = findViewById(R.id.whatsapp);
+        telegramButton = findViewById(R.id.telegarm);
+        whatsappButton = findViewById(R.id.whatsapp);
         promotionButton=findViewById(R.id.promotion);
         promotionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,13 +39,13 @@ public class navi extends AppCompatActivity
                 startActivity(new Intent(navi.this, Promote.class));
             }
         });
-        what.setOnClickListener(new View.OnClickListener() {
+        whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(navi.this, Whatsapp.class));
             }
         });
-        tele.setOnClickListener(new View.OnClickListener() {
+        telegramButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(navi.this, Telegram.class));
